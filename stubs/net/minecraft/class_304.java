@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's KeyBinding (class_304).
+package net.minecraft;
+
+public class class_304 {
+	// presses not yet read, raised by whoever plays the keyboard
+	public int pending;
+
+	public class_304(String translationKey, int code, String category) {}
+
+	public boolean method_1436() {
+		if (pending == 0) return false;
+		pending--;
+		return true;
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlotActionType (class_1713); field_7791 is SWAP.
+// Minecraft stand-in: SlotActionType
 package net.minecraft;
 
 public enum class_1713 { field_7791 }

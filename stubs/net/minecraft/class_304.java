@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's KeyBinding (class_304).
+// Minecraft stand-in: KeyBinding
 package net.minecraft;
 
 public class class_304 {
-	// presses not yet read, raised by whoever plays the keyboard
+	// presses not yet read
 	public int pending;
 
 	public class_304(String translationKey, int code, String category) {}

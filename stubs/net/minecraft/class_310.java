@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's MinecraftClient (class_310).
+// Minecraft stand-in: MinecraftClient
 package net.minecraft;
 
 public class class_310 {
 	static final class_310 client = new class_310();
 	public class_746 field_1724;
 	public class_636 field_1761 = new class_636();
-	// set by whoever plays the host
 	public boolean shift, ctrl;
 
 	public static class_310 method_1551() { return client; }

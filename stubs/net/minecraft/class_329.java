@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InGameHud (class_329), the mixin's target.
+// Minecraft stand-in: InGameHud
 package net.minecraft;
 
 public class class_329 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity (class_746).
+// Minecraft stand-in: ClientPlayerEntity
 package net.minecraft;
 
 public class class_746 {

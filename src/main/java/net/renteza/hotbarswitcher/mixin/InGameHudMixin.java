@@ -39,8 +39,8 @@ public abstract class InGameHudMixin {
 			} else {
 				int selectedSlot = ((PlayerInventoryAccessor) inventory).getSelectedSlot();
 				// This is the same slot as bot above: a selected slot of 2 gives 29.
-				int topSlot = selectedSlot+27;
-				mc.field_1761.method_2906(0, topSlot, selectedSlot, class_1713.field_7791, player);
+				int bottomSlot = selectedSlot+27;
+				mc.field_1761.method_2906(0, bottomSlot, selectedSlot, class_1713.field_7791, player);
 			}
 		}
 	}
